@@ -24,7 +24,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 public class TcandsIiFabricModTest {
-	static final List<String> STRUCTURES = List.of("timeforgottenstructure", "guardiansecrettemple", "firstandlastlegendarytemple",
+	public static final List<String> STRUCTURES = List.of("timeforgottenstructure", "guardiansecrettemple", "firstandlastlegendarytemple",
 			"lostseatemple");
 
 	@BeforeAll
@@ -56,7 +56,7 @@ public class TcandsIiFabricModTest {
 		}
 	}
 
-	static class_5321<class_1959> biome(String name) {
+	public static class_5321<class_1959> biome(String name) {
 		return class_5321.method_29178(class_2378.field_25114).apply(new class_2960(name));
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.mcreator.tcandsiifabric.TcandsIiFabricModTest;
 import net.minecraft.Host;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -25,9 +26,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 public class StructureFeaturesTest {
-	static final List<String> FEATURES = List.of("timeforgottenstructure", "guardiansecrettemple", "firstandlastlegendarytemple",
-			"lostseatemple");
-
 	@BeforeAll
 	static void start() throws Exception {
 		Host.start();
@@ -47,7 +45,7 @@ public class StructureFeaturesTest {
 
 	@Test
 	void onlyOverworldSandOrGravelFloorsTakeAStructure() {
-		for (String feature : FEATURES) {
+		for (String feature : TcandsIiFabricModTest.STRUCTURES) {
 			assertTrue(generate(feature, Host.world("overworld", "ocean", "gravel", 0), 0), feature);
 			class_3218 stone = Host.world("overworld", "ocean", "stone", 0);
 			class_3218 nether = Host.world("the_nether", "ocean", "sand", 0);
@@ -60,7 +58,7 @@ public class StructureFeaturesTest {
 	/** Generates the configured feature an ocean gets under this id, as in a chunk at 16, 32, with scripted draws. */
 	static boolean generate(String feature, class_3218 world, int chanceDraw) {
 		class_5321<class_2975<?, ?>> key = class_5321.method_29179(class_2378.field_25914, new class_2960("tcands_ii_fabric", feature));
-		assertTrue(BiomeModifications.getFeatures(class_5321.method_29178(class_2378.field_25114).apply(new class_2960("ocean"))).contains(key));
+		assertTrue(BiomeModifications.getFeatures(TcandsIiFabricModTest.biome("ocean")).contains(key));
 		int[] draws = {chanceDraw, 0, 5, 7, 1, 2};
 		return class_5458.field_25929.method_10223(key.method_29177()).method_12862(world, new Random() {
 			int next;

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft's ConfiguredFeature: a feature with its config. */
+/** Stand-in for Minecraft's ConfiguredFeature: runs its feature; the config, empty for every feature here, is not kept. */
 public class class_2975<FC extends class_3037, F extends class_3031<FC>> {
 	private final F feature;
 

@@ -19,7 +19,7 @@ import net.fabricmc.api.ModInitializer;
  */
 public class Host {
 	private static final Map<String, class_2248> FLOORS = Map.of("sand", class_2246.field_10102, "gravel", class_2246.field_10255,
-			"stone", class_2246.field_10340);
+			"clay", class_2246.field_10460, "stone", class_2246.field_10340);
 	private static boolean started;
 
 	public static void main(String[] args) throws Exception {
@@ -58,10 +58,10 @@ public class Host {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	/** A world of the given dimension with one biome and a floor of sand, gravel or stone up to y 40. */
+	/** A world of the given dimension with one biome and a floor of sand, gravel, clay or stone up to y 40. */
 	public static class_3218 world(String dimension, String biome, String floor, long seed) {
 		return new class_3218(class_5321.method_29179(class_1937.REGISTRY, new class_2960(dimension)),
 				class_5321.method_29178(class_2378.field_25114).apply(new class_2960(biome)),
-				Objects.requireNonNull(FLOORS.get(floor), "floor: sand, gravel or stone"), 40, seed);
+				Objects.requireNonNull(FLOORS.get(floor), "floor: sand, gravel, clay or stone"), 40, seed);
 	}
 }

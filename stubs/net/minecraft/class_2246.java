@@ -7,4 +7,5 @@ public class class_2246 {
 	public static final class_2248 field_10102 = new class_2248("sand");
 	public static final class_2248 field_10255 = new class_2248("gravel");
 	public static final class_2248 field_10382 = new class_2248("water");
+	public static final class_2248 field_10460 = new class_2248("clay");
 }

@@ -46,7 +46,7 @@ public class FirstandlastlegendarytempleFeature extends class_3031<class_3111> {
 	 * Allowed ground blocks under the anchor point; the spot is skipped if the block below the
 	 * surface is not one of them.
 	 */
-	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10460);
 
 	/**
 	 * Cached on first lookup; while it stays null every call tries again and returns false.

@@ -45,7 +45,7 @@ public class GuardiansecrettempleFeature extends class_3031<class_3111> {
 	/**
 	 * Allowed ground blocks; if the block under the surface is not one of them, nothing is placed.
 	 */
-	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10460);
 
 	/**
 	 * Cached on first lookup; while it stays null, each call looks it up again and fails.

@@ -45,7 +45,7 @@ public class LostseatempleFeature extends class_3031<class_3111> {
 	/**
 	 * Allowed ground blocks; any other block under the surface skips placement.
 	 */
-	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10460);
 
 	/**
 	 * Cached after the first lookup; while it stays null, every call fails and tries again.

@@ -38,7 +38,7 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("lukewarm_ocean")),
 			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("ocean")),
 			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("warm_ocean"))});
-	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10382);
+	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10460);
 	private class_3499 template = null;
 
 	public TimeforgottenstructureFeature() {

@@ -44,9 +44,10 @@ public class StructureFeaturesTest {
 	}
 
 	@Test
-	void onlyOverworldSandOrGravelFloorsTakeAStructure() {
+	void onlyOverworldSandGravelOrClayFloorsTakeAStructure() {
 		for (String feature : TcandsIiFabricModTest.STRUCTURES) {
 			assertTrue(generate(feature, Host.world("overworld", "ocean", "gravel", 0), 0), feature);
+			assertTrue(generate(feature, Host.world("overworld", "ocean", "clay", 0), 0), feature);
 			class_3218 stone = Host.world("overworld", "ocean", "stone", 0);
 			class_3218 nether = Host.world("the_nether", "ocean", "sand", 0);
 			assertFalse(generate(feature, stone, 0) || generate(feature, nether, 0), feature);

@@ -27,17 +27,17 @@ import net.minecraft.class_5821;
 public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 	public static final TimeforgottenstructureFeature FEATURE = new TimeforgottenstructureFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE.method_23397(class_3037.field_13603);
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("cold_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_cold_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_frozen_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_lukewarm_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_warm_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("frozen_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("lukewarm_ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("ocean")),
-			(class_5321) class_5321.method_29178(class_2378.field_25114).apply(new class_2960("warm_ocean"))});
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("cold_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_cold_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_frozen_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_lukewarm_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("deep_warm_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("frozen_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("lukewarm_ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("ocean")),
+			class_5321.method_29178(class_2378.field_25114).apply(new class_2960("warm_ocean")));
 	private final List<class_2248> base_blocks = List.of(class_2246.field_10102, class_2246.field_10255, class_2246.field_10460);
 	private class_3499 template = null;
 

@@ -45,6 +45,7 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 		super(class_3111.field_24893);
 	}
 
+	@Override
 	public boolean method_13151(class_5821<class_3111> context) {
 		boolean dimensionCriteria = false;
 		class_5321<class_1937> dimensionType = context.method_33652().method_8410().method_27983();
@@ -53,7 +54,7 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 		if (dimensionType == class_1937.field_25179) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		// The template is looked up once and cached for the life of this shared instance; if the
 		// lookup fails it stays null and is retried on the next call.
@@ -63,7 +64,7 @@ public class TimeforgottenstructureFeature extends class_3031<class_3111> {
 			return false;
 		// Passes for 600 of 1,000,000 draws: nextInt gives 0..999999, plus one makes 1..1000000,
 		// so the chance per call is 0.06%.
-		if ((context.method_33654().nextInt(1000000) + 1) <= 600) {
+		if (context.method_33654().nextInt(1000000) + 1 <= 600) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 			int count = context.method_33654().nextInt(1) + 1;
